@@ -1,0 +1,55 @@
+package net.mcreator.explorationexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
+import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the enderstaysh block and its item under "enderstaysh".
+ */
+@ExplorationExpansionModElements.ModElement.Tag
+public class EnderstayshBlock extends ExplorationExpansionModElements.ModElement {
+
+	@ObjectHolder("exploration_expansion:enderstaysh")
+	public static final Block block = null;
+
+	public EnderstayshBlock(ExplorationExpansionModElements instance) {
+		super(instance, 641);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("enderstaysh");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.explorationexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
+import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lava crystal block and its item under "lava_crystal".
+ */
+@ExplorationExpansionModElements.ModElement.Tag
+public class LavaCrystalBlock extends ExplorationExpansionModElements.ModElement {
+
+	@ObjectHolder("exploration_expansion:lava_crystal")
+	public static final Block block = null;
+
+	public LavaCrystalBlock(ExplorationExpansionModElements instance) {
+		super(instance, 1270);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("lava_crystal");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+/** A mob. */
+public class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** registerAttributes: the living attributes plus a follow range of 16 */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.registerLivingAttributes().createMutableAttribute(Attributes.field_233819_b_, 16);
+	}
+
+	/** onInitialSpawn: called once when the mob is spawned (e.g. by the summon command) */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {
+		return data;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+/** Particles a biome spawns in the air, with a probability per tick. */
+public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+
+	public IParticleData getParticleOptions() {
+		return particle;
+	}
+
+	public float getProbability() {
+		return probability;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.concurrent.Callable;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
+/** A registered capability: its name, NBT storage and default-instance factory. */
+public class Capability<T> {
+	private final String name;
+	private final IStorage<T> storage;
+	private final Callable<? extends T> factory;
+
+	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+		this.name = name;
+		this.storage = storage;
+		this.factory = factory;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
+	public T getDefaultInstance() {
+		try {
+			return factory.call();
+		} catch (Exception e) {
+			throw new RuntimeException("Could not create the default instance of capability " + name, e);
+		}
+	}
+
+	/** Saves and loads a capability instance. */
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+}
