@@ -2,6 +2,8 @@ package net.mcreator.explorationexpansion.block;
 
 import com.google.common.collect.ImmutableMap;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
@@ -17,6 +19,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -153,6 +157,14 @@ public class VitrifiedLapisShardBlock extends ExplorationExpansionModElements.Mo
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.CAVE;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

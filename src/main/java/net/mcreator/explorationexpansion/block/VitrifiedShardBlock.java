@@ -1,5 +1,7 @@
 package net.mcreator.explorationexpansion.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
@@ -14,6 +16,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -142,6 +146,14 @@ public class VitrifiedShardBlock extends ExplorationExpansionModElements.ModElem
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.CAVE;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }
