@@ -8,7 +8,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
@@ -65,7 +64,6 @@ public class Commands {
 	}
 
 	private static int summon(CommandSource source, String args) {
-		Bootstrap.register();
 		String[] parts = args.isEmpty() ? new String[0] : args.split("\\s+", 5);
 		if (parts.length != 1 && parts.length != 4 && parts.length != 5)
 			throw new CommandFailure("Incorrect argument for command: summon " + args);

@@ -21,18 +21,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public double getPosX() {
-		return posX;
-	}
-
-	public double getPosY() {
-		return posY;
-	}
-
-	public double getPosZ() {
-		return posZ;
-	}
-
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;

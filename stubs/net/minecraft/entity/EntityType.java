@@ -7,24 +7,19 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to create one, its classification and size. */
+/** A kind of entity: how to create one. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Stand-in name: PLAYER (players are not created through their type) */
-	public static final EntityType<PlayerEntity> PLAYER = register("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
+	public static final EntityType<PlayerEntity> PLAYER = register("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC));
 	/** BLAZE */
-	public static final EntityType<MobEntity> field_200792_f = register("blaze", Builder.<MobEntity>func_220322_a(MobEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f));
+	public static final EntityType<MobEntity> field_200792_f = register("blaze", Builder.<MobEntity>func_220322_a(MobEntity::new, EntityClassification.MONSTER));
 	/** Stand-in name: ENDER_DRAGON */
-	public static final EntityType<MobEntity> ENDER_DRAGON = register("ender_dragon", Builder.<MobEntity>func_220322_a(MobEntity::new, EntityClassification.MONSTER).func_220321_a(16f, 8f));
+	public static final EntityType<MobEntity> ENDER_DRAGON = register("ender_dragon", Builder.<MobEntity>func_220322_a(MobEntity::new, EntityClassification.MONSTER));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -36,18 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create: a new entity of this type in the world (null if this type cannot be created) */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override
@@ -63,29 +46,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Builds an entity type. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		/** create */
+		/** create (the stand-in keeps no classification: nothing reads it) */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
-		}
-
-		/** size */
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory);
 		}
 
 		/** build (the id is the data-fixer id; the registry name is set separately) */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

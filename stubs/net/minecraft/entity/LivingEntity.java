@@ -1,12 +1,6 @@
 // Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -16,29 +10,13 @@ import net.minecraft.world.World;
 
 /** An entity with attributes (from its type's entry in GlobalEntityTypeAttributes) and equipment. */
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, Double> attributes;
 	private final NonNullList<ItemStack> handInventory = NonNullList.withSize(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.withSize(4, ItemStack.field_190927_a);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.getAttributes(type);
-		if (map == null)
+		if (GlobalEntityTypeAttributes.getAttributes(type) == null)
 			throw new IllegalStateException("Entity type " + type + " has no attributes (register them with EntityAttributeCreationEvent)");
-		this.attributes = new HashMap<>(map.getValues());
-	}
-
-	/** The attributes every living entity has. */
-	public static AttributeModifierMap.MutableAttribute registerLivingAttributes() {
-		return new AttributeModifierMap.MutableAttribute().createMutableAttribute(Attributes.field_233818_a_).createMutableAttribute(Attributes.field_233820_c_)
-				.createMutableAttribute(Attributes.field_233821_d_).createMutableAttribute(Attributes.field_233826_i_);
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		Double value = attributes.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getName());
-		return value;
 	}
 
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
@@ -14,9 +13,9 @@ public class MobEntity extends LivingEntity {
 		super(type, world);
 	}
 
-	/** registerAttributes: the living attributes plus a follow range of 16 */
+	/** registerAttributes: the default mob attributes */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.registerLivingAttributes().createMutableAttribute(Attributes.field_233819_b_, 16);
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	/** onInitialSpawn: called once when the mob is spawned (e.g. by the summon command) */

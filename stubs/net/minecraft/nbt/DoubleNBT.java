@@ -31,9 +31,4 @@ public class DoubleNBT extends NumberNBT {
 	public double getAsDouble() {
 		return value;
 	}
-
-	@Override
-	public INBT func_74737_b() {
-		return this;
-	}
 }

@@ -31,9 +31,4 @@ public class IntNBT extends NumberNBT {
 	public double getAsDouble() {
 		return value;
 	}
-
-	@Override
-	public INBT func_74737_b() {
-		return this;
-	}
 }

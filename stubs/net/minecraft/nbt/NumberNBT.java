@@ -1,9 +1,14 @@
 // Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
 package net.minecraft.nbt;
 
-/** A numeric tag. */
+/** A numeric tag. Numeric tags are immutable, so a copy is the tag itself. */
 public abstract class NumberNBT implements INBT {
 	public abstract double getAsDouble();
+
+	@Override
+	public INBT func_74737_b() {
+		return this;
+	}
 
 	public int getAsInt() {
 		return (int) Math.floor(getAsDouble());

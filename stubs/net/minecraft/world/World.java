@@ -81,7 +81,7 @@ public abstract class World implements IWorld {
 
 	/** getDifficultyForLocation */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(gameTime);
+		return new DifficultyInstance();
 	}
 
 	@Override

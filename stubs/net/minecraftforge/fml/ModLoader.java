@@ -134,7 +134,6 @@ public final class ModLoader {
 
 	/** The registry events in order (blocks, items, entity types, containers, biomes, features), each followed by @ObjectHolder injection; then the attributes. */
 	public synchronized void registerAll() {
-		Bootstrap.register();
 		register(ForgeRegistries.BLOCKS, "block");
 		register(ForgeRegistries.ITEMS, "item");
 		register(ForgeRegistries.ENTITIES, "entity_type");

@@ -79,11 +79,6 @@ public class MatrixStack {
 		top.normal = mul(top.normal, r3, 3);
 	}
 
-	/** The current pose matrix, row-major, as a copy. */
-	public float[] getMatrix() {
-		return stack.peek().pose.clone();
-	}
-
 	/** Applies the current pose matrix to the point (x, y, z). */
 	public float[] transform(float x, float y, float z) {
 		float[] m = stack.peek().pose;

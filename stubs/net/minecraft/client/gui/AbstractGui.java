@@ -12,12 +12,10 @@ import java.util.List;
 
 /**
  * Base of screens and widgets with the 2D drawing helpers. Nothing is rasterised: each blit is
- * recorded with the texture bound at that moment, and each fill with its rectangle and colour,
- * both at screen positions (after the matrix).
+ * recorded with the texture bound at that moment, at its screen position (after the matrix).
  */
 public abstract class AbstractGui {
 	private static final List<Blit> BLITS = new ArrayList<>();
-	private static final List<Fill> FILLS = new ArrayList<>();
 
 	/** blit(matrixStack, x, y, u, v, width, height, textureWidth, textureHeight) with the bound texture. */
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -26,32 +24,16 @@ public abstract class AbstractGui {
 		BLITS.add(new Blit(texture, Math.round(p[0]), Math.round(p[1]), u, v, width, height, textureWidth, textureHeight));
 	}
 
-	/** Stand-in: fills the rectangle from (x1, y1) to (x2, y2) with an ARGB colour. */
-	protected static void fill(MatrixStack matrixStack, int x1, int y1, int x2, int y2, int colour) {
-		float[] a = matrixStack.transform(x1, y1, 0.0F);
-		float[] b = matrixStack.transform(x2, y2, 0.0F);
-		FILLS.add(new Fill(Math.round(a[0]), Math.round(a[1]), Math.round(b[0]), Math.round(b[1]), colour));
-	}
-
 	/** Stand-in getter: every blit since the last clear, in order. */
 	public static List<Blit> getBlits() {
 		return Collections.unmodifiableList(BLITS);
 	}
 
-	/** Stand-in getter: every fill since the last clear, in order. */
-	public static List<Fill> getFills() {
-		return Collections.unmodifiableList(FILLS);
-	}
-
-	/** Stand-in: forgets the recorded blits and fills. */
+	/** Stand-in: forgets the recorded blits. */
 	public static void clearDrawLog() {
 		BLITS.clear();
-		FILLS.clear();
 	}
 
 	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public record Fill(int x1, int y1, int x2, int y2, int colour) {
 	}
 }

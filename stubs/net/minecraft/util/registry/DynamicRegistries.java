@@ -16,7 +16,6 @@ public class DynamicRegistries {
 	private final Map<RegistryKey<?>, MutableRegistry<?>> registries = new HashMap<>();
 
 	public DynamicRegistries() {
-		Bootstrap.register();
 		MutableRegistry<Biome> biomes = new MutableRegistry<>(Registry.field_239720_u_);
 		for (ResourceLocation name : WorldGenRegistries.field_243657_i.keySet())
 			biomes.register(name, WorldGenRegistries.field_243657_i.getValue(name));

@@ -67,9 +67,8 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 	}
 
-	/** renderBackground: darkens the whole screen behind the content. */
+	/** renderBackground: would darken the screen behind the content; nothing is drawn. */
 	public void func_230446_a_(MatrixStack matrixStack) {
-		fill(matrixStack, 0, 0, field_230708_k_, field_230709_l_, 0xC0101010);
 	}
 
 	/** tick */
@@ -108,15 +107,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		return focused;
 	}
 
-	/** Stand-in: chooses the child that receives keys. */
-	public void setListener(IGuiEventListener listener) {
-		this.focused = listener;
-	}
-
-	/** Stand-in getter. */
-	public ITextComponent getTitle() {
-		return title;
-	}
 
 	/** Stand-in getter: the widgets added with func_230480_a_. */
 	public List<Widget> getButtons() {

@@ -58,11 +58,6 @@ public class TextFieldWidget extends Widget {
 		this.cursorPosition = Math.max(0, Math.min(pos, text.length()));
 	}
 
-	/** Stand-in getter. */
-	public int getCursorPosition() {
-		return cursorPosition;
-	}
-
 	/** setSuggestion (null clears it) */
 	public void func_195612_c(String suggestion) {
 		this.suggestion = suggestion;
@@ -159,11 +154,9 @@ public class TextFieldWidget extends Widget {
 		return false;
 	}
 
-	/** Draws the frame, the text, the suggestion after it (cursor at the end) and the blinking cursor. */
+	/** Draws the text, the suggestion after it (cursor at the end) and the blinking "_" cursor at the end. */
 	@Override
 	protected void renderWidget(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		fill(matrixStack, x - 1, y - 1, x + width + 1, y + height + 1, -6250336);
-		fill(matrixStack, x, y, x + width, y + height, -16777216);
 		int textX = x + 4;
 		int textY = y + (height - 8) / 2;
 		int end = textX;
@@ -172,13 +165,8 @@ public class TextFieldWidget extends Widget {
 		boolean cursorInside = cursorPosition < text.length() || text.length() >= maxStringLength;
 		if (!cursorInside && suggestion != null)
 			fontRenderer.func_238421_b_(matrixStack, suggestion, end, textY, SUGGESTION_COLOUR);
-		if (func_230999_j_() && cursorCounter / 6 % 2 == 0) {
-			int cursorX = textX + fontRenderer.getStringWidth(text.substring(0, cursorPosition));
-			if (cursorInside)
-				fill(matrixStack, cursorX, textY - 1, cursorX + 1, textY + 9, -3092272);
-			else
-				fontRenderer.func_238421_b_(matrixStack, "_", cursorX, textY, TEXT_COLOUR);
-		}
+		if (func_230999_j_() && !cursorInside && cursorCounter / 6 % 2 == 0)
+			fontRenderer.func_238421_b_(matrixStack, "_", end, textY, TEXT_COLOUR);
 	}
 
 	private static boolean isAllowedCharacter(char c) {

@@ -69,16 +69,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	}
 
 	/** Stand-in getter. */
-	public int getWidth() {
-		return width;
-	}
-
-	/** Stand-in getter. */
-	public int getHeight() {
-		return height;
-	}
-
-	/** Stand-in getter. */
 	public ITextComponent getMessage() {
 		return message;
 	}

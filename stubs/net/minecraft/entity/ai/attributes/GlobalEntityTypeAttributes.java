@@ -13,9 +13,9 @@ public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
 	static {
-		put(EntityType.PLAYER, LivingEntity.registerLivingAttributes().createMutableAttribute(Attributes.field_233821_d_, 0.1).func_233813_a_());
-		put(EntityType.field_200792_f, MobEntity.func_233666_p_().createMutableAttribute(Attributes.field_233819_b_, 48).func_233813_a_());
-		put(EntityType.ENDER_DRAGON, MobEntity.func_233666_p_().createMutableAttribute(Attributes.field_233818_a_, 200).func_233813_a_());
+		put(EntityType.PLAYER, MobEntity.func_233666_p_().func_233813_a_());
+		put(EntityType.field_200792_f, MobEntity.func_233666_p_().func_233813_a_());
+		put(EntityType.ENDER_DRAGON, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static synchronized void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {

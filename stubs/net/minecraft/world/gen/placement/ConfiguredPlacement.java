@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (stubs/): not the real class; only what this mod calls.
 package net.minecraft.world.gen.placement;
 
-/** A named placement of a feature (recorded only; see ConfiguredFeature). */
+/** A named placement of a feature (ignored by the stand-in; see ConfiguredFeature). */
 public class ConfiguredPlacement {
 	private final String name;
 

@@ -27,9 +27,4 @@ public class RenderingRegistry {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : entityRenderers.entrySet())
 			manager.renderers.put(entry.getKey(), entry.getValue().createRenderFor(manager));
 	}
-
-	/** Stand-in getter: the factory registered for a type, or null. */
-	public static synchronized IRenderFactory<?> getRenderFactory(EntityType<?> type) {
-		return entityRenderers.get(type);
-	}
 }

@@ -37,10 +37,9 @@ public class Button extends Widget {
 		return false;
 	}
 
-	/** Draws the button body (lighter while hovered) and its label centred on it. */
+	/** Draws the button's label centred on it. */
 	@Override
 	protected void renderWidget(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		fill(matrixStack, x, y, x + width, y + height, isMouseOver(mouseX, mouseY) ? 0xFF8A8AB4 : 0xFF6F6F6F);
 		FontRenderer font = Minecraft.func_71410_x().fontRenderer;
 		String label = getMessage().getString();
 		font.func_238421_b_(matrixStack, label, x + (width - font.getStringWidth(label)) / 2.0F, y + (height - 8) / 2.0F, 0xFFFFFF);

@@ -7,14 +7,6 @@ import net.minecraft.entity.LivingEntity;
 
 /** A layer drawn on top of an entity renderer's model. */
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(LivingRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
-	}
-
-	/** Stand-in getter: the renderer this layer belongs to. */
-	public LivingRenderer<T, M> getEntityRenderer() {
-		return entityRenderer;
 	}
 }
