@@ -140,7 +140,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
 					.func_77973_b()) {
-				// airamount only feeds nonairamount = 25 - airamount after the loop. It adds no
+				// airamount only feeds nonairamount = 24 - airamount after the loop. It adds no
 				// hunger.
 				airamount = (double) (airamount + 1);
 			}
@@ -578,11 +578,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 			getslot = (double) (getslot + 1);
 			// after the last slot, pick the soup by the dye in slot 12 of the held item, otherwise by the dominant ingredient
 			if ((getslot) == 25) {
-				// This is 25 minus the air count, taken over the 24 scanned slots. Every category
-				// test below compares against half of it. Example: 10 air slots give nonairamount
-				// 15 and a threshold of 7.5, so a category needs 8. With 14 air slots it is 11 and
-				// 5.5, and 6 qualifies.
-				nonairamount = (double) (25 - airamount);
+				// This is 24 minus the air count, taken over the 24 scanned slots, and at least 1 so
+				// that all-air input still reaches the fallback. Every category test below compares
+				// against half of it. Example: 10 air slots give nonairamount 14 and a threshold of
+				// 7, so a category needs 7. With 13 air slots it is 11 and 5.5, and 6 qualifies.
+				nonairamount = (double) Math.max(1, 24 - airamount);
 				// The dye constants in slot 12 of the func_184614_ca stack's own item handler are
 				// tested first. Any of the eleven decides the soup, regardless of the tallies. The
 				// category thresholds apply only when none of them matches. hungerpoints is

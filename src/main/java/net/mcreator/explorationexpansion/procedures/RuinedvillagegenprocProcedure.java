@@ -84,6 +84,8 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 			// four neighbours at ±11 on x and z are seeded, all at y-1. The facing-based branches
 			// further down run only when this test fails.
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+						RuinedvillagegenBlock.block.func_176223_P(), 3);
 				{
 					// Copies the orientation of the block at (x,y,z) onto the block below. It uses
 					// facing if the block has it, otherwise the axis. Any exception, such as a
@@ -139,8 +141,6 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 					} catch (Exception e) {
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
-						RuinedvillagegenBlock.block.func_176223_P(), 3);
 				// Because (x,y,z) is overwritten here, the delayed check at the end will not find
 				// the generator block there. No ruin is stamped at this position for this call.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),

@@ -56,14 +56,14 @@ public class BurrowerRenderer {
 			bone.func_78784_a(0, 24).func_228303_a_(0.999F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 24).func_228303_a_(0.5F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 24).func_228303_a_(-0.001F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
-			bone.func_78784_a(0, 24).func_228303_a_(0.999F, -5.0F, -5.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(0, 24).func_228303_a_(0.997F, -5.0F, -5.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 24).func_228303_a_(0.998F, -5.0F, -2.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 24).func_228303_a_(-2.002F, -5.0F, -2.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 13).func_228303_a_(-3.001F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 13).func_228303_a_(-1.001F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 13).func_228303_a_(-1.5F, -5.0F, -4.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 13).func_228303_a_(-3.002F, -5.0F, -5.0F, 0.0F, 3.0F, 4.0F, 0.0F, false);
-			bone.func_78784_a(0, 13).func_228303_a_(-2.002F, -5.0F, -6.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+			bone.func_78784_a(0, 13).func_228303_a_(-2.001F, -5.0F, -6.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(0, 13).func_228303_a_(-3.002F, -4.0F, -1.0F, 0.0F, 3.0F, 5.0F, 0.0F, false);
 		}
 		/**
