@@ -64,7 +64,7 @@ public class MangroveWoodFenceGateBlock extends ExplorationExpansionModElements.
 			// Loot from super is returned whenever it has entries. Only an empty result falls back
 			// to a single gate.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

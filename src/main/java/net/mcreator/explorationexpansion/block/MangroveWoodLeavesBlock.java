@@ -61,7 +61,7 @@ public class MangroveWoodLeavesBlock extends ExplorationExpansionModElements.Mod
 			// An empty loot result yields one leaves block whatever the tool, because the fallback
 			// ignores the builder.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -113,7 +113,7 @@ public class MangroveWoodLogBlock extends ExplorationExpansionModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result falls back to one log.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -61,7 +61,7 @@ public class MangroveWoodPlanksBlock extends ExplorationExpansionModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot from super takes priority. When it is empty, exactly one planks block drops.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class MangroveWoodStairsBlock extends ExplorationExpansionModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// If super supplies no loot, one stairs block drops instead.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

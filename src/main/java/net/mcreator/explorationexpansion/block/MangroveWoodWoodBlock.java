@@ -70,7 +70,7 @@ public class MangroveWoodWoodBlock extends ExplorationExpansionModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result drops one wood block.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -51,7 +51,7 @@ public class VitrifiedSandstoneBlock extends ExplorationExpansionModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

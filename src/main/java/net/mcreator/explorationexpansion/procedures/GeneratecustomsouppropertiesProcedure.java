@@ -119,7 +119,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 		// slots 1 through 24 are read and slot 0 of the block inventory never is.
 		getslot = 1;
 		// tally the ingredients in slots 1..24 of the block inventory at x/y/z
-		for (int index0 = 0; index0 < (int) (24); index0++) {
+		for (int index0 = 0; index0 < 24; index0++) {
 			// Each check builds its own helper and looks up the tile entity again. A slot that
 			// matches nothing costs 28 lookups, so the 24 slots cost 672 per call. The checks
 			// outside the meat and fish chains are independent ifs, so their order does not change
@@ -138,11 +138,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 					.func_77973_b()) {
 				// airamount only feeds nonairamount = 24 - airamount after the loop. It adds no
 				// hunger.
-				airamount = (double) (airamount + 1);
+				airamount = airamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -153,12 +153,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151025_P, 1)
 					.func_77973_b()) {
 				// Items.field_151025_P adds 5 hunger and 1 to breadamount per slot. For example, 3
 				// such slots add 15 hunger.
-				hungerpoints = (double) (hungerpoints + 5);
-				breadamount = (double) (breadamount + 1);
+				hungerpoints = hungerpoints + 5;
+				breadamount = breadamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,11 +169,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151015_O, 1)
 					.func_77973_b()) {
 				// Items.field_151015_O adds 1 hunger and no category count. It can raise the
 				// soup's hunger but can never decide which soup is made.
-				hungerpoints = (double) (hungerpoints + 1);
+				hungerpoints = hungerpoints + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -184,12 +184,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151034_e, 1)
 					.func_77973_b()) {
 				// This check and the next two all feed redfruitsamount. This one adds 4 hunger and
 				// the other two add 2 each.
-				hungerpoints = (double) (hungerpoints + 4);
-				redfruitsamount = (double) (redfruitsamount + 1);
+				hungerpoints = hungerpoints + 4;
+				redfruitsamount = redfruitsamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -200,10 +200,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_222112_pR, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 2);
-				redfruitsamount = (double) (redfruitsamount + 1);
+				hungerpoints = hungerpoints + 2;
+				redfruitsamount = redfruitsamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -214,11 +214,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151127_ba, 1)
 					.func_77973_b()) {
 				// This is the third redfruitsamount source.
-				hungerpoints = (double) (hungerpoints + 2);
-				redfruitsamount = (double) (redfruitsamount + 1);
+				hungerpoints = hungerpoints + 2;
+				redfruitsamount = redfruitsamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -229,14 +229,14 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_226638_pX_, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_226638_pX_, 1)
 					.func_77973_b()) {
 				// Honey counts by weight, not by slot: 1, 2 or 3 per slot for the three honey
 				// checks. Eight slots of Blocks.field_226908_md_ give honeyamount 24, which clears
 				// a threshold of 12.5 with only a third of the slots. That happens only if no
 				// category tested before honey also reaches half.
-				hungerpoints = (double) (hungerpoints + 2);
-				honeyamount = (double) (honeyamount + 1);
+				hungerpoints = hungerpoints + 2;
+				honeyamount = honeyamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -247,11 +247,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_226635_pU_, 1)
 					.func_77973_b()) {
 				// Each of these slots adds only 1 hunger but 2 to honeyamount.
-				hungerpoints = (double) (hungerpoints + 1);
-				honeyamount = (double) (honeyamount + 2);
+				hungerpoints = hungerpoints + 1;
+				honeyamount = honeyamount + 2;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -262,12 +262,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_226908_md_, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_226908_md_, 1)
 					.func_77973_b()) {
 				// Each of these slots adds 4 hunger and 3 to honeyamount, the largest honey
 				// weight.
-				hungerpoints = (double) (hungerpoints + 4);
-				honeyamount = (double) (honeyamount + 3);
+				hungerpoints = hungerpoints + 4;
+				honeyamount = honeyamount + 3;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -278,12 +278,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1)
 					.func_77973_b()) {
 				// Each slot adds 8 hunger. pumpkinamount is the first category tested after the
 				// dye checks.
-				hungerpoints = (double) (hungerpoints + 8);
-				pumpkinamount = (double) (pumpkinamount + 1);
+				hungerpoints = hungerpoints + 8;
+				pumpkinamount = pumpkinamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -294,12 +294,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151172_bF, 1)
 					.func_77973_b()) {
 				// This is one of two sources for carrotsamount; field_151150_bK below is the
 				// other.
-				hungerpoints = (double) (hungerpoints + 2);
-				carrotsamount = (double) (carrotsamount + 1);
+				hungerpoints = hungerpoints + 2;
+				carrotsamount = carrotsamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -310,11 +310,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_185164_cV, 1)
 					.func_77973_b()) {
 				// beetrootamount has only this source, at 2 hunger per slot.
-				hungerpoints = (double) (hungerpoints + 2);
-				beetrootamount = (double) (beetrootamount + 1);
+				hungerpoints = hungerpoints + 2;
+				beetrootamount = beetrootamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -325,13 +325,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151150_bK, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151150_bK, 1)
 					.func_77973_b()) {
 				// This also counts toward carrotsamount, with 10 hunger, the largest value per
 				// slot in this loop. 24 such slots give hungerpoints 240, and nothing caps that
 				// total.
-				hungerpoints = (double) (hungerpoints + 10);
-				carrotsamount = (double) (carrotsamount + 1);
+				hungerpoints = hungerpoints + 10;
+				carrotsamount = carrotsamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -342,14 +342,14 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151157_am, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151157_am, 1)
 					.func_77973_b()) {
 				// The meat checks form one else-if chain. A slot is tested against the next meat
 				// constant only when the previous one failed, so each slot adds at most 1 to
 				// meatamount. Four of them give 6 hunger; field_179559_bp gives 5. A slot matching
 				// none of them costs five lookups.
-				hungerpoints = (double) (hungerpoints + 6);
-				meatamount = (double) (meatamount + 1);
+				hungerpoints = hungerpoints + 6;
+				meatamount = meatamount + 1;
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -359,10 +359,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151083_be, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151083_be, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 6);
-				meatamount = (double) (meatamount + 1);
+				hungerpoints = hungerpoints + 6;
+				meatamount = meatamount + 1;
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -372,10 +372,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151077_bg, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151077_bg, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 6);
-				meatamount = (double) (meatamount + 1);
+				hungerpoints = hungerpoints + 6;
+				meatamount = meatamount + 1;
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -385,10 +385,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_179557_bn, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_179557_bn, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 6);
-				meatamount = (double) (meatamount + 1);
+				hungerpoints = hungerpoints + 6;
+				meatamount = meatamount + 1;
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -398,12 +398,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_179559_bp, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_179559_bp, 1)
 					.func_77973_b()) {
 				// This is the last link of the meat chain. It is reached only when the four
 				// earlier meat constants failed for this slot.
-				hungerpoints = (double) (hungerpoints + 5);
-				meatamount = (double) (meatamount + 1);
+				hungerpoints = hungerpoints + 5;
+				meatamount = meatamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -414,12 +414,12 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_196102_ba, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_196102_ba, 1)
 					.func_77973_b()) {
 				// The fish checks are a two-step else-if chain. At most 1 is added to fishamount
 				// per slot, and either match gives 5 hunger.
-				hungerpoints = (double) (hungerpoints + 5);
-				fishamount = (double) (fishamount + 1);
+				hungerpoints = hungerpoints + 5;
+				fishamount = fishamount + 1;
 			} else if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -429,10 +429,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_196104_bb, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_196104_bb, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 5);
-				fishamount = (double) (fishamount + 1);
+				hungerpoints = hungerpoints + 5;
+				fishamount = fishamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -443,13 +443,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151174_bG, 1)
 					.func_77973_b()) {
 				// Four checks feed potatoamount: this one, Blocks.field_150338_P,
 				// Blocks.field_150337_Q and Items.field_151168_bH. All give 1 hunger except
 				// field_151168_bH, which gives 4.
-				hungerpoints = (double) (hungerpoints + 1);
-				potatoamount = (double) (potatoamount + 1);
+				hungerpoints = hungerpoints + 1;
+				potatoamount = potatoamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -460,10 +460,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150338_P, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 1);
-				potatoamount = (double) (potatoamount + 1);
+				hungerpoints = hungerpoints + 1;
+				potatoamount = potatoamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -474,10 +474,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Blocks.field_150337_Q, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 1);
-				potatoamount = (double) (potatoamount + 1);
+				hungerpoints = hungerpoints + 1;
+				potatoamount = potatoamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -488,10 +488,10 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_151168_bH, 1)
 					.func_77973_b()) {
-				hungerpoints = (double) (hungerpoints + 4);
-				potatoamount = (double) (potatoamount + 1);
+				hungerpoints = hungerpoints + 4;
+				potatoamount = potatoamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -502,18 +502,18 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(EndermushroomBlock.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(EndermushroomBlock.block, 1)
 					.func_77973_b()) {
 				// Each slot adds 4 hunger and 1 to endermushroomamount. That counter picks
 				// BlueSoupItem when no earlier category reaches half.
-				hungerpoints = (double) (hungerpoints + 4);
+				hungerpoints = hungerpoints + 4;
 				// Besides the count, each matching slot adds 1 to the value under
 				// "recipeinvisamount" on the func_184614_ca stack. This happens during the tally,
 				// before any result is chosen, and it counts slots, not items in a slot. Nothing
 				// in this procedure resets it, so it keeps growing across calls. A
 				// non-LivingEntity gets ItemStack.field_190927_a instead, and the write lands
 				// there.
-				endermushroomamount = (double) (endermushroomamount + 1);
+				endermushroomamount = endermushroomamount + 1;
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a(
 						"recipeinvisamount",
 						((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
@@ -528,15 +528,15 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(EnderstayshBlock.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(EnderstayshBlock.block, 1)
 					.func_77973_b()) {
 				// Each slot adds 8 hunger and 1 to stayshamount.
-				hungerpoints = (double) (hungerpoints + 8);
+				hungerpoints = hungerpoints + 8;
 				// Like the EndermushroomBlock check above, each matching slot adds 1 to the value
 				// under "recipestoneskinamount" on the func_184614_ca stack right away. Both reads
 				// of that stack must return the same stack, or the sum is written to a different
 				// tag than the one read.
-				stayshamount = (double) (stayshamount + 1);
+				stayshamount = stayshamount + 1;
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a(
 						"recipestoneskinamount",
 						((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
@@ -551,11 +551,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_185161_cS, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(Items.field_185161_cS, 1)
 					.func_77973_b()) {
 				// This is one of two sources for chorusamount; CaegusFruitItem below is the other.
-				hungerpoints = (double) (hungerpoints + 2);
-				chorusamount = (double) (chorusamount + 1);
+				hungerpoints = hungerpoints + 2;
+				chorusamount = chorusamount + 1;
 			}
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -566,23 +566,23 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(CaegusFruitItem.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (getslot))).func_77973_b() == new ItemStack(CaegusFruitItem.block, 1)
 					.func_77973_b()) {
 				// CaegusFruitItem adds 3 hunger and counts toward chorusamount, not a counter of
 				// its own.
-				hungerpoints = (double) (hungerpoints + 3);
-				chorusamount = (double) (chorusamount + 1);
+				hungerpoints = hungerpoints + 3;
+				chorusamount = chorusamount + 1;
 			}
 			// The slot index advances only after every check on this pass, so all checks in one
 			// pass test the same slot.
-			getslot = (double) (getslot + 1);
+			getslot = getslot + 1;
 			// after the last slot, pick the soup by the dye in slot 12 of the held item, otherwise by the dominant ingredient
 			if ((getslot) == 25) {
 				// This is 24 minus the air count, taken over the 24 scanned slots, and at least 1 so
 				// that all-air input still reaches the fallback. Every category test below compares
 				// against half of it. Example: 10 air slots give nonairamount 14 and a threshold of
 				// 7, so a category needs 7. With 13 air slots it is 11 and 5.5, and 6 qualifies.
-				nonairamount = (double) Math.max(1, 24 - airamount);
+				nonairamount = Math.max(1, 24 - airamount);
 				// The dye constants in slot 12 of the func_184614_ca stack's own item handler are
 				// tested first. Any of the eleven decides the soup, regardless of the tallies. The
 				// category thresholds apply only when none of them matches. hungerpoints is
@@ -597,8 +597,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222083_lx, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222083_lx, 1).func_77973_b()) {
 					// Every branch runs the same five steps in this order. First, place the soup
 					// under key 13 of the open container. Then write "recipehunger", name the
 					// slot-13 stack from "recipename", and copy it into slot 26 of the
@@ -611,9 +611,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BlueSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BlueSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								// func_75142_b runs right after key 13 is set. It runs again after
 								// key 13 is replaced at the end of the branch.
 								_current.func_75142_b();
@@ -640,7 +640,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					// _isc is fetched now so slot 26 of this stack can receive the named slot-13
@@ -663,11 +663,11 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					// This is a fixed target index in the func_184614_ca stack's item handler, the
 					// same in every branch.
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					// If the handler is not an IItemHandlerModifiable, slot 26 stays as it was,
 					// with no error or log. A stack with no item handler skips this step entirely.
 					// The soup then stays only in the open container until the next step replaces
@@ -683,9 +683,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -697,8 +697,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_196112_bf, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_196112_bf, 1).func_77973_b()) {
 					// This follows the same five steps with CyanSoupItem. It is reached only when
 					// slot 12 did not hold field_222083_lx. CyanSoupItem can also come from the
 					// fishamount threshold.
@@ -707,9 +707,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(CyanSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(CyanSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -729,7 +729,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -746,9 +746,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -758,9 +758,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -772,8 +772,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222069_lA, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222069_lA, 1).func_77973_b()) {
 					// This uses WhiteSoupItem, the same result as the stayshamount threshold
 					// further down.
 					if (entity instanceof PlayerEntity) {
@@ -781,9 +781,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(WhiteSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(WhiteSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -803,7 +803,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -820,9 +820,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -832,9 +832,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -846,8 +846,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222086_lz, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222086_lz, 1).func_77973_b()) {
 					// BlackSoupItem can only be produced through this dye test; no ingredient
 					// threshold leads to it.
 					if (entity instanceof PlayerEntity) {
@@ -855,9 +855,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BlackSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BlackSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -877,7 +877,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -894,9 +894,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -906,9 +906,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -920,8 +920,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222078_li, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222078_li, 1).func_77973_b()) {
 					// RedSoupItem can also come from the meatamount, beetrootamount or
 					// redfruitsamount thresholds.
 					if (entity instanceof PlayerEntity) {
@@ -929,9 +929,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(RedSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(RedSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -951,7 +951,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -968,9 +968,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -980,9 +980,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -994,17 +994,17 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_196118_bi, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_196118_bi, 1).func_77973_b()) {
 					// PinkSoupItem can only be produced through this dye test.
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(PinkSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(PinkSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1024,7 +1024,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1041,9 +1041,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1053,9 +1053,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1067,17 +1067,17 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_196126_bm, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_196126_bm, 1).func_77973_b()) {
 					// PurpleSoupItem can also come from the chorusamount threshold.
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(PurpleSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(PurpleSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1097,7 +1097,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1114,9 +1114,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1126,9 +1126,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1140,8 +1140,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_196108_bd, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_196108_bd, 1).func_77973_b()) {
 					// OrangeSoupItem can also come from the pumpkinamount, carrotsamount or
 					// honeyamount thresholds.
 					if (entity instanceof PlayerEntity) {
@@ -1149,9 +1149,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1171,7 +1171,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1188,9 +1188,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1200,9 +1200,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1214,17 +1214,17 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222079_lj, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222079_lj, 1).func_77973_b()) {
 					// GreenSoupItem can only be produced through this dye test.
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(GreenSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(GreenSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1244,7 +1244,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1261,9 +1261,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1273,9 +1273,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1287,17 +1287,17 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_196116_bh, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_196116_bh, 1).func_77973_b()) {
 					// LimeSoupItem can only be produced through this dye test.
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(LimeSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(LimeSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1317,7 +1317,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1334,9 +1334,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1346,9 +1346,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1360,8 +1360,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77973_b() == new ItemStack(Items.field_222085_ly, (int) (1)).func_77973_b()) {
+				}.getItemStack(12, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
+						.func_77973_b() == new ItemStack(Items.field_222085_ly, 1).func_77973_b()) {
 					// This is the last dye test. If it fails too, the category thresholds below
 					// decide the soup.
 					if (entity instanceof PlayerEntity) {
@@ -1369,9 +1369,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BrownSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BrownSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1391,7 +1391,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1408,9 +1408,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1420,9 +1420,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1437,9 +1437,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1459,7 +1459,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1476,9 +1476,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1488,9 +1488,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1503,9 +1503,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(CyanSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(CyanSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1525,7 +1525,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1542,9 +1542,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1554,9 +1554,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1569,9 +1569,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BrownSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BrownSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1591,7 +1591,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1608,9 +1608,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1620,9 +1620,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1635,9 +1635,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(RedSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(RedSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1657,7 +1657,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1674,9 +1674,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1686,9 +1686,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1701,9 +1701,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BrownSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BrownSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1723,7 +1723,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1740,9 +1740,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1752,9 +1752,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1766,9 +1766,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BlueSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BlueSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1788,7 +1788,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1805,9 +1805,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1817,9 +1817,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1832,9 +1832,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1854,7 +1854,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1871,9 +1871,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1883,9 +1883,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1898,9 +1898,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(RedSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(RedSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1920,7 +1920,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1937,9 +1937,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -1949,9 +1949,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -1964,9 +1964,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(OrangeSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -1986,7 +1986,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -2003,9 +2003,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -2015,9 +2015,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -2030,9 +2030,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(RedSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(RedSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -2052,7 +2052,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -2069,9 +2069,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -2081,9 +2081,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -2095,9 +2095,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(WhiteSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(WhiteSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -2117,7 +2117,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -2134,9 +2134,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -2146,9 +2146,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -2161,9 +2161,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(PurpleSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(PurpleSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -2183,7 +2183,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -2200,9 +2200,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -2212,9 +2212,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}
@@ -2229,9 +2229,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack = new ItemStack(BrownSoupItem.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack));
+								ItemStack _setstack = new ItemStack(BrownSoupItem.block, 1);
+								_setstack.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack));
 								_current.func_75142_b();
 							}
 						}
@@ -2251,7 +2251,7 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13))).func_200302_a(new StringTextComponent(
+					}.getItemStack(13)).func_200302_a(new StringTextComponent(
 							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
 									.func_74779_i("recipename") + "" + "")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -2268,9 +2268,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack((int) (13));
+					}.getItemStack(13);
 					int _sltid = 26;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -2280,9 +2280,9 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, (int) (1));
-								_setstack2.func_190920_e((int) (1));
-								((Slot) ((Map) invobj).get((int) (13))).func_75215_d((_setstack2));
+								ItemStack _setstack2 = new ItemStack(Items.field_151054_z, 1);
+								_setstack2.func_190920_e(1);
+								((Slot) ((Map) invobj).get(13)).func_75215_d((_setstack2));
 								_current.func_75142_b();
 							}
 						}

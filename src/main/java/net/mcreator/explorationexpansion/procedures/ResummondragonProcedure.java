@@ -79,7 +79,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 4, (int) 85, (int) 44),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(4, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -87,7 +87,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 44, (int) 85, (int) 44),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(44, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -95,7 +95,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -35, (int) 85, (int) 44),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-35, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -103,7 +103,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -35, (int) 85, (int) 4),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-35, 85, 4),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -111,7 +111,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -35, (int) 85, (int) -35),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-35, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -119,7 +119,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 4, (int) 85, (int) -35),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(4, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -127,7 +127,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 44, (int) 85, (int) -35),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(44, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -135,7 +135,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 44, (int) 85, (int) 4),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(44, 85, 4),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -177,7 +177,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 					// twice.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 100);
+			}.start(world, 100);
 		}
 	}
 }

@@ -692,7 +692,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 						// 5.3%, rune 4.3%, cart 7.8%, tower base 4.6%, house 2.4%. About 71% of
 						// runs place nothing. Reordering or changing a bound shifts every later
 						// branch.
-						if (new Random().nextInt((int) 20) == 1) {
+						if (new Random().nextInt(20) == 1) {
 							// A separate 50/50 draw picks the rotation, either NONE or
 							// CLOCKWISE_90. Mirror is always NONE.
 							if (Math.random() < 0.5) {
@@ -725,7 +725,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 												((World) this.world).field_73012_v);
 								}
 							}
-						} else if (new Random().nextInt((int) 18) == 2) {
+						} else if (new Random().nextInt(18) == 2) {
 							if (Math.random() < 0.5) {
 								if (this.world instanceof ServerWorld) {
 									Template template = ((ServerWorld) this.world).func_184163_y().func_200220_a(
@@ -751,7 +751,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 												((World) this.world).field_73012_v);
 								}
 							}
-						} else if (new Random().nextInt((int) 21) == 3) {
+						} else if (new Random().nextInt(21) == 3) {
 							if (Math.random() < 0.5) {
 								if (this.world instanceof ServerWorld) {
 									Template template = ((ServerWorld) this.world).func_184163_y().func_200220_a(
@@ -777,7 +777,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 												((World) this.world).field_73012_v);
 								}
 							}
-						} else if (new Random().nextInt((int) 11) == 4) {
+						} else if (new Random().nextInt(11) == 4) {
 							if (Math.random() < 0.5) {
 								if (this.world instanceof ServerWorld) {
 									Template template = ((ServerWorld) this.world).func_184163_y().func_200220_a(
@@ -803,7 +803,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 												((World) this.world).field_73012_v);
 								}
 							}
-						} else if (new Random().nextInt((int) 17) == 5) {
+						} else if (new Random().nextInt(17) == 5) {
 							if (Math.random() < 0.5) {
 								if (this.world instanceof ServerWorld) {
 									Template template = ((ServerWorld) this.world).func_184163_y().func_200220_a(
@@ -829,7 +829,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 												((World) this.world).field_73012_v);
 								}
 							}
-						} else if (new Random().nextInt((int) 31) == 6) {
+						} else if (new Random().nextInt(31) == 6) {
 							if (Math.random() < 0.5) {
 								if (this.world instanceof ServerWorld) {
 									Template template = ((ServerWorld) this.world).func_184163_y().func_200220_a(
@@ -866,7 +866,7 @@ public class RuinedvillagegenprocProcedure extends ExplorationExpansionModElemen
 					// fires at most once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 		} else {
 			// Outside the matching biome the generator is removed immediately and no delayed task
 			// is scheduled.
