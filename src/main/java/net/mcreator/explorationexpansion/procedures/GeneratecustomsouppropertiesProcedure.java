@@ -629,9 +629,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 						// the soup placed above. The "recipehunger" write just before this runs
 						// for every entity.
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -641,8 +640,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					// _isc is fetched now so slot 26 of this stack can receive the named slot-13
 					// stack. For a non-LivingEntity it is ItemStack.field_190927_a.
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -652,9 +651,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 					// slot 26 would receive that stack instead of the soup.
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -718,9 +716,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -730,14 +727,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -792,9 +788,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -804,14 +799,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -866,9 +860,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -878,14 +871,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -940,9 +932,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -952,14 +943,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1013,9 +1003,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1025,14 +1014,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1086,9 +1074,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1098,14 +1085,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1160,9 +1146,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1172,14 +1157,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1233,9 +1217,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1245,14 +1228,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1306,9 +1288,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1318,14 +1299,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1380,9 +1360,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1392,14 +1371,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1448,9 +1426,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1460,14 +1437,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1514,9 +1490,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1526,14 +1501,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1580,9 +1554,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1592,14 +1565,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1646,9 +1618,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1658,14 +1629,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1712,9 +1682,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1724,14 +1693,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1777,9 +1745,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1789,14 +1756,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1843,9 +1809,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1855,14 +1820,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1909,9 +1873,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1921,14 +1884,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1975,9 +1937,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -1987,14 +1948,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2041,9 +2001,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2053,14 +2012,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2106,9 +2064,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2118,14 +2075,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2172,9 +2128,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2184,14 +2139,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2240,9 +2194,8 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							.func_74780_a("recipehunger", hungerpoints);
 					(new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
@@ -2252,14 +2205,13 @@ public class GeneratecustomsouppropertiesProcedure extends ExplorationExpansionM
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(13)).func_200302_a(new StringTextComponent(
-							("" + ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
-									.func_74779_i("recipename") + "" + "")));
+							((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o())
+									.func_74779_i("recipename")));
 					ItemStack _isc = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid) {
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayerEntity) {
-								Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+							if (entity instanceof ServerPlayerEntity) {
+								Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 								if (_current instanceof Supplier) {
 									Object invobj = ((Supplier) _current).get();
 									if (invobj instanceof Map)
