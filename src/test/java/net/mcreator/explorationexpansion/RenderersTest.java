@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the renderers the mod hands over on ModelRegistryEvent. */
+/** The renderers the mod hands over on ModelRegistryEvent. */
 class RenderersTest {
 	/** entity, model class, shadow, texture, boxes in the model */
 	static final Object[][] TABLE = {

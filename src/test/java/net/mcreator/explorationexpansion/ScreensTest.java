@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the mod's four container screens, opened as the host opens a container. */
+/** The mod's four container screens, opened as the host opens a container. */
 class ScreensTest {
 	static final Minecraft MC = Minecraft.func_71410_x();
 	static final int GREY = -12829636, BLACK = -16777216;

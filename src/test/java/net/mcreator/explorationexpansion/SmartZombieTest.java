@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the gear SmartzombieSpawnProcedure rolls when a smart zombie first spawns. */
+/** The gear SmartzombieSpawnProcedure rolls when a smart zombie first spawns. */
 class SmartZombieTest {
 	static final List<Item> HELMETS = List.of(Items.field_151169_ag, Items.field_151028_Y, Items.field_151020_U, Items.field_151024_Q);
 	static final List<Item> WEAPONS = List.of(Items.field_151040_l, Items.field_151036_c, Items.field_151035_b, Items.field_151052_q, Items.field_151049_t,

@@ -47,14 +47,14 @@ public class CrabRenderer {
     public static class Modelcrab extends EntityModel<Entity> {
         private final ModelRenderer rightclaw;
         private final ModelRenderer cube_r1;
-        private final ModelRenderer lefttclaw;
+        private final ModelRenderer leftclaw;
         private final ModelRenderer upperpart_r1;
         private final ModelRenderer body;
         private final ModelRenderer eyes;
         private final ModelRenderer righteye_r1;
         private final ModelRenderer lefteye_r1;
         private final ModelRenderer legs;
-        private final ModelRenderer rigthlegs;
+        private final ModelRenderer rightlegs;
         private final ModelRenderer leg3_r1;
         private final ModelRenderer leg2_r1;
         private final ModelRenderer leg1_r1;
@@ -79,12 +79,12 @@ public class CrabRenderer {
             // The claws mirror each other, with -0.2618 here and +0.2618 on upperpart_r1.
             setRotationAngle(cube_r1, 0.0F, 0.0F, -0.2618F);
             cube_r1.func_78784_a(0, 7).func_228303_a_(0.0F, -2.0F, -1.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-            lefttclaw = new ModelRenderer(this);
-            lefttclaw.func_78793_a(-1.0F, 21.0F, 0.0F);
-            lefttclaw.func_78784_a(21, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+            leftclaw = new ModelRenderer(this);
+            leftclaw.func_78793_a(-1.0F, 21.0F, 0.0F);
+            leftclaw.func_78784_a(21, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
             upperpart_r1 = new ModelRenderer(this);
             upperpart_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-            lefttclaw.func_78792_a(upperpart_r1);
+            leftclaw.func_78792_a(upperpart_r1);
             setRotationAngle(upperpart_r1, 0.0F, 0.0F, 0.2618F);
             upperpart_r1.func_78784_a(8, 9).func_228303_a_(-3.0F, -2.0F, -1.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
             body = new ModelRenderer(this);
@@ -110,24 +110,24 @@ public class CrabRenderer {
             // zero. Change them in pairs to keep that.
             legs.func_78793_a(2.0F, -2.0F, 0.0F);
             body.func_78792_a(legs);
-            rigthlegs = new ModelRenderer(this);
-            rigthlegs.func_78793_a(-2.0F, 2.0F, 0.0F);
-            legs.func_78792_a(rigthlegs);
+            rightlegs = new ModelRenderer(this);
+            rightlegs.func_78793_a(-2.0F, 2.0F, 0.0F);
+            legs.func_78792_a(rightlegs);
             leg3_r1 = new ModelRenderer(this);
             leg3_r1.func_78793_a(0.0F, -2.0F, 0.0F);
-            rigthlegs.func_78792_a(leg3_r1);
+            rightlegs.func_78792_a(leg3_r1);
             // The right legs take a z of -0.3491 and a y of -0.2182, 0 and +0.2182 for leg3, leg2
             // and leg1. The left legs repeat these with both signs flipped.
             setRotationAngle(leg3_r1, 0.0F, -0.2182F, -0.3491F);
             leg3_r1.func_78784_a(13, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
             leg2_r1 = new ModelRenderer(this);
             leg2_r1.func_78793_a(0.0F, -2.0F, 0.0F);
-            rigthlegs.func_78792_a(leg2_r1);
+            rightlegs.func_78792_a(leg2_r1);
             setRotationAngle(leg2_r1, 0.0F, 0.0F, -0.3491F);
             leg2_r1.func_78784_a(13, 2).func_228303_a_(-4.0F, 0.0F, -1.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
             leg1_r1 = new ModelRenderer(this);
             leg1_r1.func_78793_a(0.0F, -2.0F, 0.0F);
-            rigthlegs.func_78792_a(leg1_r1);
+            rightlegs.func_78792_a(leg1_r1);
             setRotationAngle(leg1_r1, 0.0F, 0.2182F, -0.3491F);
             leg1_r1.func_78784_a(8, 13).func_228303_a_(-4.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
             leftlegs = new ModelRenderer(this);
@@ -159,13 +159,13 @@ public class CrabRenderer {
 		}
 
         /**
-         * Only rightclaw, lefttclaw and body are drawn here. Every other part is reached through
+         * Only rightclaw, leftclaw and body are drawn here. Every other part is reached through
          * func_78792_a from one of them, so a new part must be attached that way or added to this
          * list. The red, green, blue and alpha arguments are not passed on.
          */
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
             rightclaw.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
-            lefttclaw.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
+            leftclaw.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
             body.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
         }
 
